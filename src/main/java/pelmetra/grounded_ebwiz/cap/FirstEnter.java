@@ -1,0 +1,31 @@
+package pelmetra.grounded_ebwiz.cap;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.LazyOptional;
+
+import org.jetbrains.annotations.NotNull;
+
+public class FirstEnter {
+    @NotNull
+    public static LazyOptional<FirstEnterHolder> get(Player player) {
+        return player.getCapability(FirstEnterHolder.INSTANCE);
+    }
+    public static boolean isMagicDiscovered(Player player) {
+        boolean success = false;
+        LazyOptional<FirstEnterHolder> thing = FirstEnter.get(player);
+        if(thing.resolve().isPresent()) {
+            success = thing.resolve().get().hasDiscoveredMagic();
+        }
+        return success;
+    }
+    @Nullable
+    public static FirstEnterHolder getData(Player player) {
+        LazyOptional<FirstEnterHolder> thing = FirstEnter.get(player);
+        if(thing.resolve().isPresent()) {
+            return thing.resolve().get();
+        }
+        return null;
+    }
+}
