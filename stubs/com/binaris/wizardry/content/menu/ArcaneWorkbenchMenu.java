@@ -1,0 +1,12 @@
+// Stand-in for the Wizardry mod's ArcaneWorkbenchMenu.
+package com.binaris.wizardry.content.menu;
+
+import java.util.stream.Stream;
+
+import net.minecraft.world.inventory.Slot;
+
+public class ArcaneWorkbenchMenu {
+  private final Slot[] slots = Stream.generate(Slot::new).limit(11).toArray(Slot[]::new);
+
+  public Slot m_38853_(int index) { return slots[index]; }
+}

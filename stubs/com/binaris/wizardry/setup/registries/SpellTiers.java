@@ -1,0 +1,8 @@
+// Stand-in for the Wizardry mod's SpellTiers.
+package com.binaris.wizardry.setup.registries;
+
+public enum SpellTiers {
+  NOVICE, APPRENTICE, ADVANCED, MASTER;
+
+  public int getLevel() { return ordinal(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Wizardry mod's Spells.
+package com.binaris.wizardry.setup.registries;
+
+import com.binaris.wizardry.api.content.spell.Spell;
+
+public class Spells {
+  public static final Spell NONE = new Spell("none", SpellTiers.NOVICE);
+}

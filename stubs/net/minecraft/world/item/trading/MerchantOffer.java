@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MerchantOffer.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack cost, ItemStack m_45368_, int maxUses, int xp, float priceMultiplier) {}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+  private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+  ForgeConfigSpec common;
+
+  public static ModLoadingContext get() { return INSTANCE; }
+
+  public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { common = spec; }
+}
