@@ -1,7 +1,6 @@
-// Loads Grounded EBWiz as Forge would and prints its items and settings.
 import com.binaris.wizardry.capabilities.SpellManagerDataHolder;
 
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import pelmetra.grounded_ebwiz.Config;
@@ -10,8 +9,7 @@ import pelmetra.grounded_ebwiz.GroundedEvents;
 
 public class Start {
   public static void main(String[] args) throws Exception {
-    ModLoader.load(GroundedEBWiz.class, GroundedEBWiz.class, Config.class, GroundedEvents.class, SpellManagerDataHolder.class);
-    System.out.println(ForgeRegistries.ITEMS.keySet());
-    System.out.println("debug = " + Config.debug + ", allowBindSpellsToScrolls = " + Config.allowBindSpellsToScrolls);
+    ModLoadingContext.load(GroundedEBWiz.class, GroundedEBWiz.class, Config.class, GroundedEvents.class, SpellManagerDataHolder.class);
+    System.out.println(ForgeRegistries.ITEMS.keySet() + " debug=" + Config.debug + " allowBindSpellsToScrolls=" + Config.allowBindSpellsToScrolls);
   }
 }

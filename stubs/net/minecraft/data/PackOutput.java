@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data;
-
 public class PackOutput {}

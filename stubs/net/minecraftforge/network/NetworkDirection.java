@@ -1,4 +1,3 @@
-// Stand-in for Forge's NetworkDirection.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 public enum NetworkDirection { PLAY_TO_CLIENT }

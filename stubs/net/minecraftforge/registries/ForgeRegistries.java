@@ -1,12 +1,8 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ForgeRegistries {
   public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
 }

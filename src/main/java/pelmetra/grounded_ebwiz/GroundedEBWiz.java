@@ -1,6 +1,5 @@
 package pelmetra.grounded_ebwiz;
 
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +32,6 @@ public class GroundedEBWiz {
 
   @SubscribeEvent
   static void gatherData(GatherDataEvent event) {
-    DataGenerator generator = event.getGenerator();
-    generator.addProvider(event.includeServer(), new ModGlobalLootModifiersProvider(generator.getPackOutput()));
+    event.getGenerator().addProvider(event.includeServer(), new ModGlobalLootModifiersProvider(event.getGenerator().getPackOutput()));
   }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
-
-import net.minecraft.network.Connection;
-
 public class ServerGamePacketListenerImpl {
-  public final Connection f_9742_ = new Connection();
+  public final Object f_9742_ = new Object();
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class Slot {
   private ItemStack stack;
-
   public ItemStack m_7993_() { return stack; }
-
   public void m_5852_(ItemStack stack) { this.stack = stack; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class Items {
   public static final Item f_42415_ = new Item(new Item.Properties());
 }

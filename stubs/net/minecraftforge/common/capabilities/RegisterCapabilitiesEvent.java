@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 public class RegisterCapabilitiesEvent {
   public void register(Class<?> type) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's LootTableIdCondition.
+// Stand-in for Forge.
 package net.minecraftforge.common.loot;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 public class LootTableIdCondition {
   public record Builder(ResourceLocation tableId) implements LootItemCondition.Builder {
     public LootItemCondition m_6409_() { return context -> context.tableId().equals(tableId); }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's INBTSerializable.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
-
 public interface INBTSerializable<T> {
   T serializeNBT();
-
   void deserializeNBT(T tag);
 }

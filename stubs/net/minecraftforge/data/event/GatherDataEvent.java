@@ -1,6 +1,4 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
-
-import net.minecraft.data.DataGenerator;
-
+import net.minecraft.data.*;
 public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {}

@@ -1,14 +1,10 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 public class IEventBus {
   private final List<Consumer<Object>> listeners = new ArrayList<>();
-
   public void register(Class<?> subscriber) {
     for (Method method : subscriber.getDeclaredMethods())
       if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -18,10 +14,8 @@ public class IEventBus {
         });
       }
   }
-
   protected <T> void addListener(Class<T> type, Consumer<T> listener) {
     listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
   }
-
   public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

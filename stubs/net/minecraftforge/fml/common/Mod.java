@@ -1,19 +1,13 @@
-// Stand-in for Forge's Mod annotations.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
   String value();
-
   @Retention(RetentionPolicy.RUNTIME)
   @interface EventBusSubscriber {
     String modid();
-
     Bus bus() default Bus.FORGE;
-
     enum Bus { FORGE, MOD }
   }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Wizardry mod's SpellTiers.
+// Stand-in for the Wizardry mod.
 package com.binaris.wizardry.setup.registries;
-
 public enum SpellTiers {
   NOVICE, APPRENTICE, ADVANCED, MASTER;
-
   public int getLevel() { return ordinal(); }
 }

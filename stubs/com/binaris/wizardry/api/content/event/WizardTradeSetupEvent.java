@@ -1,8 +1,5 @@
-// Stand-in for the Wizardry mod's WizardTradeSetupEvent.
+// Stand-in for the Wizardry mod.
 package com.binaris.wizardry.api.content.event;
-
-import java.util.List;
-
-import net.minecraft.world.item.trading.MerchantOffer;
-
+import java.util.*;
+import net.minecraft.world.item.trading.*;
 public record WizardTradeSetupEvent(List<MerchantOffer> getTrades) {}

@@ -1,4 +1,3 @@
-// Stand-in for the Wizardry mod's ICastItem.
+// Stand-in for the Wizardry mod.
 package com.binaris.wizardry.api.content.item;
-
 public interface ICastItem {}

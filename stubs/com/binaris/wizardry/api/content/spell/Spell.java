@@ -1,6 +1,4 @@
-// Stand-in for the Wizardry mod's Spell.
+// Stand-in for the Wizardry mod.
 package com.binaris.wizardry.api.content.spell;
-
-import com.binaris.wizardry.setup.registries.SpellTiers;
-
+import com.binaris.wizardry.setup.registries.*;
 public record Spell(String name, SpellTiers getTier) {}

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's LootContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
-
-import java.util.Random;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record LootContext(ResourceLocation tableId, Random random, int lootingLevel) {}
+import net.minecraft.resources.*;
+public record LootContext(ResourceLocation tableId, float random, int lootingLevel) {}

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's LootItemCondition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.predicates;
-
-import java.util.function.Predicate;
-
-import net.minecraft.world.level.storage.loot.LootContext;
-
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.*;
 public interface LootItemCondition extends Predicate<LootContext> {
-  interface Builder {
-    LootItemCondition m_6409_();
-  }
+  interface Builder { LootItemCondition m_6409_(); }
 }
