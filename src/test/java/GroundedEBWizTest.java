@@ -27,5 +27,8 @@ public class GroundedEBWizTest {
     player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(knowledge));
     knowledge.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
     assertTrue(FirstEnter.isMagicDiscovered(Minecraft.m_91087_().f_91074_));
+    cast.setCanceled(false);
+    WizardryEventBus.getInstance().post(cast);
+    assertFalse(cast.isCanceled());
   }
 }

@@ -17,10 +17,7 @@ public class ModLoadingContext {
     modClass.getConstructor().newInstance();
     for (Class<?> subscriber : subscribers)
       (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
-    loadConfig(modClass.getAnnotation(Mod.class).value());
-  }
-  public static void loadConfig(String modid) throws Exception {
-    Path file = Path.of("config", modid + "-common.toml");
+    Path file = Path.of("config", modClass.getAnnotation(Mod.class).value() + "-common.toml");
     INSTANCE.common.setConfig(Files.exists(file) ? new TomlParser().parse(Files.readString(file)) : Config.inMemory());
     FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent());
   }
