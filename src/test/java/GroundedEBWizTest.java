@@ -4,11 +4,14 @@ import com.binaris.wizardry.api.content.event.*;
 import com.binaris.wizardry.core.event.*;
 import com.binaris.wizardry.setup.registries.*;
 import net.minecraft.client.*;
+import net.minecraft.data.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.data.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 import pelmetra.grounded_ebwiz.*;
@@ -30,5 +33,8 @@ public class GroundedEBWizTest {
     cast.setCanceled(false);
     WizardryEventBus.getInstance().post(cast);
     assertFalse(cast.isCanceled());
+    DataGenerator generator = new DataGenerator();
+    FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true));
+    assertEquals(1, generator.providers.size());
   }
 }

@@ -17,7 +17,7 @@ public class Config {
   public static boolean allowBindSpellsToScrolls;
 
   @SubscribeEvent
-  static void onLoad(final ModConfigEvent event) {
+  public static void onLoad(final ModConfigEvent event) {
     debug = DEBUG.get();
     allowBindSpellsToScrolls = ALLOW_BIND_SPELLS_TO_SCROLLS.get();
   }

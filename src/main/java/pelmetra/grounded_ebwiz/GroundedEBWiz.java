@@ -31,7 +31,7 @@ public class GroundedEBWiz {
   }
 
   @SubscribeEvent
-  static void gatherData(GatherDataEvent event) {
+  public static void gatherData(GatherDataEvent event) {
     event.getGenerator().addProvider(event.includeServer(), new ModGlobalLootModifiersProvider(event.getGenerator().getPackOutput()));
   }
 }

@@ -16,7 +16,7 @@ public class SpellManagerDataHolder implements ICapabilityProvider {
   public final Set<Spell> spellsDiscovered = new HashSet<>();
   public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return INSTANCE.orEmpty(capability, LazyOptional.of(() -> this)); }
   @SubscribeEvent
-  static void attach(AttachCapabilitiesEvent<?> event) {
+  public static void attach(AttachCapabilitiesEvent<?> event) {
     if (event.getObject() instanceof Player) event.addCapability(new ResourceLocation("ebwizardry", "spells"), new SpellManagerDataHolder());
   }
 }

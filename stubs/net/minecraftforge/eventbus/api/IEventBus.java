@@ -6,9 +6,8 @@ import java.util.function.*;
 public class IEventBus {
   private final List<Consumer<Object>> listeners = new ArrayList<>();
   public void register(Class<?> subscriber) {
-    for (Method method : subscriber.getDeclaredMethods())
+    for (Method method : subscriber.getMethods())
       if (method.isAnnotationPresent(SubscribeEvent.class)) {
-        method.setAccessible(true);
         addListener(method.getParameterTypes()[0], event -> {
           try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
         });

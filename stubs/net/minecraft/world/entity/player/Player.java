@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
   private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-  public final List<Component> messages = new ArrayList<>();
   public boolean creative;
   public Player(Level level) { super(level); }
   public boolean m_7500_() { return creative; }
@@ -17,6 +16,6 @@ public class Player extends Entity {
   public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
   public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
   public void m_21190_(InteractionHand hand) {}
-  public void m_213846_(Component message) { messages.add(message); }
-  public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+  public void m_213846_(Component message) {}
+  public void m_5661_(Component message, boolean actionBar) {}
 }
