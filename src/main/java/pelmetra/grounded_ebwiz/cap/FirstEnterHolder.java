@@ -26,18 +26,18 @@ public class FirstEnterHolder implements INBTSerializable<CompoundTag>, IFirstEn
   });
 
   private boolean discovered_magic;
-  private final Player provider;
+  private final Player player;
 
   public FirstEnterHolder(Player player) {
-      provider = player;
+      this.player = player;
   }
 
   @Override
   public void sync() {
-      if (!provider.m_9236_().m_5776_()) {
+      if (!player.m_9236_().m_5776_()) {
         CompoundTag tag = this.serializeNBT();
         FirstEnterCapSyncPacketS2C packet = new FirstEnterCapSyncPacketS2C(tag);
-        PacketHandler.INSTANCE.sendTo(packet, ((ServerPlayer) provider).f_8906_.f_9742_, NetworkDirection.PLAY_TO_CLIENT);
+        PacketHandler.INSTANCE.sendTo(packet, ((ServerPlayer) player).f_8906_.f_9742_, NetworkDirection.PLAY_TO_CLIENT);
       }
   }
 
