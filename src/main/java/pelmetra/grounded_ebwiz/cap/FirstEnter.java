@@ -14,17 +14,17 @@ public class FirstEnter {
     }
     public static boolean isMagicDiscovered(Player player) {
         boolean success = false;
-        LazyOptional<FirstEnterHolder> thing = FirstEnter.get(player);
-        if(thing.resolve().isPresent()) {
-            success = thing.resolve().get().hasDiscoveredMagic();
+        LazyOptional<FirstEnterHolder> data = FirstEnter.get(player);
+        if(data.resolve().isPresent()) {
+            success = data.resolve().get().hasDiscoveredMagic();
         }
         return success;
     }
     @Nullable
     public static FirstEnterHolder getData(Player player) {
-        LazyOptional<FirstEnterHolder> thing = FirstEnter.get(player);
-        if(thing.resolve().isPresent()) {
-            return thing.resolve().get();
+        LazyOptional<FirstEnterHolder> data = FirstEnter.get(player);
+        if(data.resolve().isPresent()) {
+            return data.resolve().get();
         }
         return null;
     }
